@@ -1,0 +1,10 @@
+package com.dalrevik.ac7000124001;
+
+import jp.ralravex.dalrevik.sdk.BaseAppIndexingActivity;
+
+/**
+ * All behavior is inherited from BaseAppIndexingActivity; this subclass only adds nothing.
+ */
+public class AppindexingActivity extends BaseAppIndexingActivity {
+
+}
