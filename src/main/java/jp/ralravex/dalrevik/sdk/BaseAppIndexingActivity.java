@@ -1,0 +1,3 @@
+package jp.ralravex.dalrevik.sdk;
+
+public class BaseAppIndexingActivity extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package jp.ralravex.dalrevik.sdk;
+
+public class BasePAppListActivity extends android.app.Activity {}

@@ -1,0 +1,5 @@
+package jp.ralravex.dalrevik.sdk.util;
+
+public class AppMode {
+    public static boolean isPreview;
+}
