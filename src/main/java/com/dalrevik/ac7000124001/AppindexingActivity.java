@@ -3,7 +3,7 @@ package com.dalrevik.ac7000124001;
 import jp.ralravex.dalrevik.sdk.BaseAppIndexingActivity;
 
 /**
- * All behavior is inherited from BaseAppIndexingActivity; this subclass only adds nothing.
+ * All behavior is inherited from BaseAppIndexingActivity; this subclass adds nothing.
  */
 public class AppindexingActivity extends BaseAppIndexingActivity {
 
